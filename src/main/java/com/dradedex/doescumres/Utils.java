@@ -17,7 +17,7 @@ public class Utils {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
 
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000"); //ID del anuncio
             interstitial.loadAd(adRequest);
         } catch (Exception e) {

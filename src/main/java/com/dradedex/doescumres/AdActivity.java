@@ -20,7 +20,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         // This local shadows the adView1 field, so the field is never assigned and stays null.
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        AdView adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
         // Shows the interstitial only if one already loaded; otherwise nothing appears and the
@@ -28,7 +28,7 @@ public class AdActivity extends Activity {
         Utils.showFullScreenAd(this);
 
         // Boton que cierra la actividad y devuelve el resultado.
-        final ImageView close = (ImageView)findViewById(R.id.closeBtn);
+        final ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

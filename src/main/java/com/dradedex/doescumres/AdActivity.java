@@ -21,8 +21,7 @@ public class AdActivity extends Activity {
 
         // This local shadows the adView1 field, so the field is never assigned and stays null.
         AdView adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView1.loadAd(new AdRequest.Builder().build());
         // Shows the interstitial only if one already loaded; otherwise nothing appears and the
         // banner alone is shown.
         Utils.showFullScreenAd(this);

@@ -15,11 +15,9 @@ public class Utils {
      */
     public static void loadFullScreenAd(Activity activity) {
         try {
-            AdRequest adRequest = new AdRequest.Builder().build();
-
             interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000"); //ID del anuncio
-            interstitial.loadAd(adRequest);
+            interstitial.loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
